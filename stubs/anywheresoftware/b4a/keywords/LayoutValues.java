@@ -1,0 +1,6 @@
+// Stand-in for B4A's runtime, which no registry serves: the designer scripts only receive and
+// pass on the layout values, so it holds nothing.
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+}
