@@ -36,9 +36,9 @@ public class LS_datapnl {
         // label5 top
         props.get("label5").vw.setTop((int) (20d * scale));
         // label5 left
-        props.get("label5").vw.setLeft((int) (0d));
+        props.get("label5").vw.setLeft(0);
         // label5 width
-        props.get("label5").vw.setWidth((int) (props.get("datapnl").vw.getWidth() - 0d));
+        props.get("label5").vw.setWidth(props.get("datapnl").vw.getWidth());
         // label1 left
         props.get("label1").vw.setLeft((int) (props.get("datapnl").vw.getWidth()
                 - props.get("label1").vw.getWidth() - 10d * scale));
@@ -55,19 +55,19 @@ public class LS_datapnl {
         props.get("label2").vw.setTop((int) (props.get("label1").vw.getTop()
                 + props.get("label1").vw.getHeight() + 20d * scale));
         // label2 left
-        props.get("label2").vw.setLeft((int) (props.get("label1").vw.getLeft()));
+        props.get("label2").vw.setLeft(props.get("label1").vw.getLeft());
 
         // label3 top
         props.get("label3").vw.setTop((int) (props.get("label2").vw.getTop()
                 + props.get("label2").vw.getHeight() + 20d * scale));
         // label3 left
-        props.get("label3").vw.setLeft((int) (props.get("label1").vw.getLeft()));
+        props.get("label3").vw.setLeft(props.get("label1").vw.getLeft());
 
         // label4 top
         props.get("label4").vw.setTop((int) (props.get("label3").vw.getTop()
                 + props.get("label3").vw.getHeight() + 20d * scale));
         // label4 left
-        props.get("label4").vw.setLeft((int) (props.get("label1").vw.getLeft()));
+        props.get("label4").vw.setLeft(props.get("label1").vw.getLeft());
 
         // kamut left  (right edge aligned with teur's right edge)
         props.get("kamut").vw.setLeft((int) (props.get("teur").vw.getLeft()
@@ -94,7 +94,7 @@ public class LS_datapnl {
                 - props.get("batel").vw.getHeight() - 10d * scale));
 
         // mohek top
-        props.get("mohek").vw.setTop((int) (props.get("batel").vw.getTop()));
+        props.get("mohek").vw.setTop(props.get("batel").vw.getTop());
         // mohek left (centered in datapnl)
         props.get("mohek").vw.setLeft((int) ((props.get("datapnl").vw.getWidth() / 2d)
                 - props.get("mohek").vw.getWidth() / 2d));
@@ -103,6 +103,6 @@ public class LS_datapnl {
         props.get("adken").vw.setLeft((int) (props.get("datapnl").vw.getWidth() - 20d * scale
                 - props.get("adken").vw.getWidth()));
         // adken top
-        props.get("adken").vw.setTop((int) (props.get("batel").vw.getTop()));
+        props.get("adken").vw.setTop(props.get("batel").vw.getTop());
     }
 }

@@ -18,16 +18,16 @@ public class LS_idkun {
         LayoutBuilder.scaleAll(props);
 
         // justpnl left
-        props.get("justpnl").vw.setLeft((int) (0d));
-        // justpnl width (0d to 100%)
-        props.get("justpnl").vw.setWidth((int) (width * 1d - 0d));
+        props.get("justpnl").vw.setLeft(0);
+        // justpnl width (full screen width)
+        props.get("justpnl").vw.setWidth(width);
         // justpnl top
-        props.get("justpnl").vw.setTop((int) (0d));
+        props.get("justpnl").vw.setTop(0);
 
         // searchbtn top
         props.get("searchbtn").vw.setTop((int) (5d * scale));
-        // searchbtn left (from right: width(0d to 100%) - 5d - buttonWidth)
-        props.get("searchbtn").vw.setLeft((int) (width * 1d - 5d * scale
+        // searchbtn left (from right: width - 5d - buttonWidth)
+        props.get("searchbtn").vw.setLeft((int) (width - 5d * scale
                 - props.get("searchbtn").vw.getWidth()));
 
         // searchcat top (slightly below searchbtn top)
@@ -63,12 +63,12 @@ public class LS_idkun {
         props.get("lv").vw.setTop((int) (props.get("justpnl").vw.getTop()
                 + props.get("justpnl").vw.getHeight() + 5d * scale));
         // lv height (fill remaining screen height)
-        props.get("lv").vw.setHeight((int) (height * 1d
+        props.get("lv").vw.setHeight((int) (height
                 - (props.get("justpnl").vw.getTop()
                     + props.get("justpnl").vw.getHeight() + 5d * scale)));
         // lv left
-        props.get("lv").vw.setLeft((int) (0d));
-        // lv width (0d to 100%)
-        props.get("lv").vw.setWidth((int) (width * 1d - 0d));
+        props.get("lv").vw.setLeft(0);
+        // lv width (full screen width)
+        props.get("lv").vw.setWidth(width);
     }
 }

@@ -17,16 +17,16 @@ public class LS_klitapnl {
         LayoutBuilder.setScaleRate(0.3d);
 
         props.get("lblname").vw.setTop((int) (height * 0.15d));
-        props.get("lblname").vw.setLeft((int) (width * 0.0d));
-        props.get("lblname").vw.setWidth((int) (width * 1d));
+        props.get("lblname").vw.setLeft(0);
+        props.get("lblname").vw.setWidth(width);
 
         props.get("lblsize").vw.setTop((int) (height * 0.3d));
-        props.get("lblsize").vw.setLeft((int) (width * 0.0d));
-        props.get("lblsize").vw.setWidth((int) (width * 1d));
+        props.get("lblsize").vw.setLeft(0);
+        props.get("lblsize").vw.setWidth(width);
 
         props.get("lblxfer").vw.setTop((int) (height * 0.6d));
-        props.get("lblxfer").vw.setLeft((int) (width * 0.0d));
-        props.get("lblxfer").vw.setWidth((int) (width * 1.0d));
+        props.get("lblxfer").vw.setLeft(0);
+        props.get("lblxfer").vw.setWidth(width);
 
         props.get("pgsbar").vw.setTop((int) (height * 0.8d));
         // A width of 1000 gives left 150 and width 700, which centers pgsbar.
