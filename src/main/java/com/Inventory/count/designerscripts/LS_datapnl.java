@@ -28,11 +28,11 @@ public class LS_datapnl {
         props.get("datapnl").vw.setWidth((int) (width * 0.8d));
         // For example, height 1000 gives top 200 and height 600, so the panel ends at 800.
         props.get("datapnl").vw.setTop((int) (height * 0.2d));
+        props.get("datapnl").vw.setHeight((int) (height * 0.6d));
+
         // Children use coordinates inside datapnl: label5 gets left 0 and datapnl's full width.
         // batel, mohek and adken sit 10*scale above datapnl's bottom, and mohek and adken copy
         // batel's top, so batel must be placed before them.
-        props.get("datapnl").vw.setHeight((int) (height * 0.6d));
-
         // label5 top
         props.get("label5").vw.setTop((int) (20d * scale));
         // label5 left

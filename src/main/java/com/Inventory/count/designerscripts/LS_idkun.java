@@ -35,11 +35,11 @@ public class LS_idkun {
 
         // backbtn position at top-left of justpnl
         props.get("backbtn").vw.setLeft((int) (5d * scale));
+        props.get("backbtn").vw.setTop((int) (5d * scale));
+
         // backbtn's left and width must be final before searchcat is placed. With width 1000,
         // scale 1, a 100-wide searchbtn and a 60-wide backbtn, searchbtn's left is 895,
         // searchcat's left is 70, and its width is 895-5-70=820.
-        props.get("backbtn").vw.setTop((int) (5d * scale));
-
         // searchcat left (between backbtn right edge and searchbtn left edge)
         props.get("searchcat").vw.setLeft((int) (props.get("backbtn").vw.getLeft()
                 + props.get("backbtn").vw.getWidth() + 5d * scale));

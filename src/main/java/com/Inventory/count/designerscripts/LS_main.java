@@ -14,11 +14,11 @@ public class LS_main {
             float scale) throws Exception {
         // scaleAll runs first, because mainpnl's size is derived from sium's scaled size.
         LayoutBuilder.setScaleRate(0.3d);
+        LayoutBuilder.scaleAll(props);
+
         // mainpnl fits four buttons the size of sium with 2*scale gaps: 4w+10 covers five gaps.
         // With sium 100x80, scale 1, width 720 and height 1000, mainpnl is 410x84 at left 155, top
         // 816.
-        LayoutBuilder.scaleAll(props);
-
         // mainpnl height = sium height + 4d
         props.get("mainpnl").vw.setHeight((int) (
                 props.get("sium").vw.getHeight() + 4d * scale));
@@ -39,8 +39,6 @@ public class LS_main {
         // klita position at top-right of mainpnl
         props.get("klita").vw.setLeft((int) (props.get("mainpnl").vw.getWidth()
                 - 2d * scale - props.get("klita").vw.getWidth()));
-        // klita's left must be set before idkun reads it. With 2*scale gaps on each side, idkun
-        // ends up 2*scale to the right of shidur when all four buttons share sium's width.
         props.get("klita").vw.setTop((int) (2d * scale));
 
         // shidur position: adjacent to sium (right side)
@@ -48,6 +46,8 @@ public class LS_main {
                 + props.get("sium").vw.getWidth() + 2d * scale));
         props.get("shidur").vw.setTop((int) (2d * scale));
 
+        // klita's left must be set before idkun reads it. With 2*scale gaps on each side, idkun
+        // ends up 2*scale to the right of shidur when all four buttons share sium's width.
         // idkun position: adjacent to klita (left side), top-right
         props.get("idkun").vw.setLeft((int) (props.get("klita").vw.getLeft()
                 - 2d * scale - props.get("idkun").vw.getWidth()));
